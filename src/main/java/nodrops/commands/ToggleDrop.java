@@ -24,7 +24,7 @@ public class ToggleDrop extends BukkitCommand {
         
         // Binds p for the rest of the method; console senders get an error instead.
         if (!(sender instanceof Player p)) {
-            sender.sendMessage(Common.colorchat(("&cYou can't execute this command from console!")));
+            sender.sendMessage(Common.colorchat("&cYou can't execute this command from console!"));
             return false;
         }
 
