@@ -34,8 +34,7 @@ public class ToggleDrop extends BukkitCommand {
         //Getting the default status from the config
         if (!instance.getPlayerStatus().containsKey(p_uuid)){
             // The true fallback applies only when default_status is absent from the config.
-            Boolean configuredStatus = config.getBoolean("default_status", true);            
-            instance.getPlayerStatus().put(p_uuid, configuredStatus);
+            instance.getPlayerStatus().put(p_uuid, config.getBoolean("default_status", true));
         }
 
         // Safe to unbox because the block above always seeds a value for this UUID, so a first
